@@ -2,7 +2,9 @@ package xyz.PelriNex;
 
 import static org.junit.Assert.*;
 
+import java.util.Properties;
 import org.bukkit.event.Cancellable;
+import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Test;
 import xyz.PelriNex.api.CheatType;
 import xyz.PelriNex.api.PlayerCheatEvent;
@@ -16,5 +18,15 @@ public class PelriNexTest
     assertSame(PlayerCheatEvent.getHandlerList(), event.getHandlers());
     ((Cancellable) event).setCancelled(true);
     assertTrue(event.isCancelled());
+  }
+
+  @Test
+  public void serverLoadsPlugin() throws Exception
+  {
+    Properties yml = new Properties();
+    yml.load(getClass().getResourceAsStream("/plugin.yml"));
+    JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
+    plugin.onEnable();
+    plugin.onDisable();
   }
 }
